@@ -1,0 +1,18 @@
+package belnotec.gearsandclouds.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+/**
+ * Needs at least an iron-tier pickaxe (level 2); hardness 3.
+ */
+public class BlockBrassOre extends Block {
+
+	public BlockBrassOre(Material materialIn) {
+		super(materialIn);
+		this.setHarvestLevel("pickaxe", 2);
+		this.func_149711_c(3f);
+	}
+
+	
+}

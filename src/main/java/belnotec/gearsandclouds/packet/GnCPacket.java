@@ -1,0 +1,55 @@
+package belnotec.gearsandclouds.packet;
+
+import io.netty.buffer.ByteBuf;
+
+import belnotec.gearsandclouds.items.ItemTankNexiteArmor;
+
+import net.minecraftforge.fml.common.network.ByteBufUtils;
+import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
+import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
+import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
+
+/**
+ * Carries one UTF-8 string; the handler acts only when it equals "player power activate", so any
+ * other text is read and ignored.
+ */
+public class GnCPacket implements IMessage {
+	private String text;
+	/**
+	 * Needed by Forge to build the message before fromBytes fills it in.
+	 */
+	public GnCPacket() {
+	}
+
+	public GnCPacket(String text) {
+		this.text = text;
+	}
+	
+	@Override
+	public void fromBytes(ByteBuf buf) {
+		text = ByteBufUtils.readUTF8String(buf);
+	}
+	
+	@Override
+	public void toBytes(ByteBuf buf) {
+		ByteBufUtils.writeUTF8String(buf, text);
+	}
+	
+	public static class GnCPacketHandler implements IMessageHandler<GnCPacket, IMessage> {
+			public IMessage onMessage(GnCPacket message, MessageContext ctx) {
+			if(message.text.equals("player power activate")) {
+			System.out.println("Message recieved!");
+					// Only a player for whom func_82150_aj() is false gets the potion effect; the
+					// handler returns null, so no reply message is sent.
+					if(ctx.getServerHandler().field_147369_b.func_82150_aj() == false) {
+					ItemTankNexiteArmor.specialPotion(ctx.getServerHandler().field_147369_b);
+					System.out.println("Sending method!");
+					
+				}
+			}
+		return null;
+			
+	}
+	
+}
+}

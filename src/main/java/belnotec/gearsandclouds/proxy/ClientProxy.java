@@ -1,0 +1,113 @@
+package belnotec.gearsandclouds.proxy;
+
+import belnotec.gearsandclouds.entities.EntityRustyBlade;
+import belnotec.gearsandclouds.entities.EntitySteampunker;
+import belnotec.gearsandclouds.entities.tileentities.TileEntityRuster;
+import belnotec.gearsandclouds.init.GnCBlocks;
+import belnotec.gearsandclouds.init.GnCItems;
+import belnotec.gearsandclouds.models.ModelSteampunker;
+import belnotec.gearsandclouds.models.ModelTankBrassArmor;
+import belnotec.gearsandclouds.models.ModelTankNexiteArmor;
+import belnotec.gearsandclouds.models.ModelTankRustyArmor;
+import belnotec.gearsandclouds.renders.RenderRustyBlade;
+import belnotec.gearsandclouds.renders.RenderSteampunker;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.settings.KeyBinding;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class ClientProxy extends CommonProxy {
+	/**
+	* Keybindings.
+	*/
+	public static KeyBinding[] gncKeys;
+
+
+	/**
+	* Loaded models.
+	*/
+
+	private final static ModelTankBrassArmor ModelTankBrassChest = new ModelTankBrassArmor(1.0F);
+	/**
+	 * The 0.5F scale is used for the legs model and 1.0F for the chest, matching ids 1 and 0 in
+	 * the getters below.
+	 */
+	private final static ModelTankBrassArmor ModelTankBrassLegs = new ModelTankBrassArmor(0.5F);
+	private final static ModelTankRustyArmor ModelTankRustyChest = new ModelTankRustyArmor(1.0F);
+	private final static ModelTankRustyArmor ModelTankRustyLegs = new ModelTankRustyArmor(0.5F);
+	private final static ModelTankNexiteArmor ModelTankNexiteChest = new ModelTankNexiteArmor(1.0F);
+	private final static ModelTankNexiteArmor ModelTankNexiteLegs = new ModelTankNexiteArmor(0.5F);
+
+	/**
+	 * Runs on the client only, since CommonProxy leaves this method empty.
+	 */
+	@Override
+	public void registerRenders() {
+		GnCBlocks.registerRenders();
+		GnCItems.registerRenders();
+
+		// For Entities use the registerEntityRenderingHandler
+		RenderingRegistry.registerEntityRenderingHandler(EntitySteampunker.class, new RenderSteampunker(Minecraft.func_71410_x().func_175598_ae(), new ModelSteampunker(), 0.6F));
+
+		// The rusty_blade entity is drawn with the rusty_blade item and the item renderer taken
+		// from Minecraft.
+		RenderingRegistry.registerEntityRenderingHandler(EntityRustyBlade.class, new RenderRustyBlade(Minecraft.func_71410_x().func_175598_ae(), GnCItems.rusty_blade, Minecraft.func_71410_x().func_175599_af()));
+	}
+
+
+	@Override
+	public void registerSpecialRenders() {
+		// "Ruster" is the name the tile entity is saved under, so changing it would break blocks
+		// already placed in saved worlds.
+		GameRegistry.registerTileEntity(TileEntityRuster.class, "Ruster");
+	}
+
+	/**
+	 * Id 0 gives the chest model and id 1 the legs; any other id falls back to the chest model
+	 * rather than returning null.
+	 */
+	@Override
+	public ModelBiped getBrassArmorModel(int id) {
+		switch (id) {
+
+			case 0:
+				return ModelTankBrassChest;
+			case 1:
+				return ModelTankBrassLegs;
+
+			default:
+				return ModelTankBrassChest;
+
+		}
+	}
+	@Override
+	public ModelBiped getRustyArmorModel(int id) {
+		switch (id) {
+
+			case 0:
+				return ModelTankRustyChest;
+			case 1:
+				return ModelTankRustyLegs;
+
+			default:
+				return ModelTankRustyChest;
+
+		}
+	}
+	@Override
+	public ModelBiped getNexiteArmorModel(int id) {
+		switch (id) {
+
+			case 0:
+				return ModelTankNexiteChest;
+			case 1:
+				return ModelTankNexiteLegs;
+
+			default:
+				return ModelTankNexiteChest;
+
+		}
+	}
+}
