@@ -1,7 +1,7 @@
 package belnotec.gearsandclouds.gui;
 
-import belnotec.gearsandclouds.container.ContainerBoiler;
-import belnotec.gearsandclouds.entities.tileentities.TileEntityBoiler;
+import belnotec.gearsandclouds.container.ContainerRuster;
+import belnotec.gearsandclouds.entities.tileentities.TileEntityRuster;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.inventory.GuiContainer;
@@ -18,10 +18,10 @@ public class GuiBoiler extends GuiContainer {
 	// Inventory of our PLAYER
 	private final InventoryPlayer playerInventory;
 	// Inventory of our BOILER
-	private TileEntityBoiler tileBoiler;
+	private TileEntityRuster tileBoiler;
 
-	public GuiBoiler(InventoryPlayer playInv, TileEntityBoiler boilInv) {
-		super(new ContainerBoiler(playInv, boilInv));
+	public GuiBoiler(InventoryPlayer playInv, TileEntityRuster boilInv) {
+		super(new ContainerRuster(playInv, boilInv));
 		
 		this.playerInventory = playInv;
 		this.tileBoiler = boilInv;

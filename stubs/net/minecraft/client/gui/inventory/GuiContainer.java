@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's net.minecraft.client.gui.inventory.GuiContainer (1.8): a screen showing a container, centred.
+package net.minecraft.client.gui.inventory;
+
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.inventory.Container;
+
+public abstract class GuiContainer extends GuiScreen {
+	protected int field_146999_f = 176, field_147000_g = 166;
+	protected int field_147003_i, field_147009_r;
+	public final Container field_147002_h;
+
+	public GuiContainer(Container container) { this.field_147002_h = container; }
+
+	@Override public void func_73866_w_() {
+		field_147003_i = (field_146294_l - field_146999_f) / 2;
+		field_147009_r = (field_146295_m - field_147000_g) / 2;
+	}
+
+	/** Draws the background layer, then the foreground layer. */
+	@Override public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
+		func_146976_a(partialTicks, mouseX, mouseY);
+		func_146979_b(mouseX, mouseY);
+	}
+
+	protected abstract void func_146976_a(float partialTicks, int mouseX, int mouseY);
+
+	protected void func_146979_b(int mouseX, int mouseY) { }
+}

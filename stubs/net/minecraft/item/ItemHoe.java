@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's net.minecraft.item.ItemHoe (1.8): a hoe of a material.
+package net.minecraft.item;
+
+public class ItemHoe extends Item {
+	protected final ToolMaterial field_77843_a;
+
+	public ItemHoe(ToolMaterial material) {
+		this.field_77843_a = material;
+		this.field_77777_bU = 1;
+		func_77656_e(material.func_77997_a());
+	}
+
+	public String func_77842_f() { return field_77843_a.toString(); }
+}

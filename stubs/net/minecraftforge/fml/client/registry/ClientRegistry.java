@@ -1,0 +1,13 @@
+// Stand-in for Forge's net.minecraftforge.fml.client.registry.ClientRegistry (1.8): the client's key bindings.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.settings.KeyBinding;
+
+public class ClientRegistry {
+	public static final List<KeyBinding> keyBindings = new ArrayList<>();
+
+	public static void registerKeyBinding(KeyBinding key) { keyBindings.add(key); }
+}
