@@ -3,19 +3,15 @@ package belnotec.gearsandclouds;
 import belnotec.gearsandclouds.achievement.GnCAchievement;
 import belnotec.gearsandclouds.entities.EntityRustyBlade;
 import belnotec.gearsandclouds.entities.EntitySteampunker;
+import belnotec.gearsandclouds.entities.tileentities.TileEntityRuster;
 import belnotec.gearsandclouds.gen.OreGeneration;
 import belnotec.gearsandclouds.init.GnCBlocks;
 import belnotec.gearsandclouds.init.GnCItems;
 import belnotec.gearsandclouds.packet.GnCPacket;
-import belnotec.gearsandclouds.proxy.ClientProxy;
 import belnotec.gearsandclouds.proxy.CommonProxy;
 import belnotec.gearsandclouds.recipe.GnCRecipes;
 
-import org.lwjgl.input.Keyboard;
-
-import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.item.ItemStack;
-import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
@@ -67,6 +63,9 @@ public class GearsAndClouds {
 		// global id and a spawn egg.
 		EntityRegistry.registerModEntity(EntityRustyBlade.class, "RustyBlade", EntityRegistry.findGlobalUniqueEntityId(), GearsAndClouds.instance, 64, 1, true);
 		GameRegistry.registerWorldGenerator(new OreGeneration(), 0);
+		// "Ruster" is the name the tile entity is saved under, so changing it would break blocks
+		// already placed in saved worlds.
+		GameRegistry.registerTileEntity(TileEntityRuster.class, "Ruster");
 		
 		// Config is read after blocks and world generation are registered, so those steps see the
 		// default field values, not values from the file.
@@ -101,12 +100,7 @@ public class GearsAndClouds {
 		
 		GnCAchievement.achievement();
 		FMLCommonHandler.instance().bus().register(new GnCEventListener());
-		
-		// These KeyBinding calls live in common init rather than the proxy, so they also run in a
-		// dedicated server environment.
-		ClientProxy.gncKeys = new KeyBinding[1];
-		ClientProxy.gncKeys[0] = new KeyBinding("key.power.desc", Keyboard.KEY_I, "key.armorcontrol.category");
-		ClientRegistry.registerKeyBinding(ClientProxy.gncKeys[0]);
+		FMLCommonHandler.instance().bus().register(new GnCConfigHandler());
 
 		
 		// Recipes are registered last, after the ore dictionary names above exist.

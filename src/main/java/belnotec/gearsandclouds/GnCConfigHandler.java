@@ -50,9 +50,7 @@ public class GnCConfigHandler {
 	@SubscribeEvent
 	public void onConfigChanged(ConfigChangedEvent.OnConfigChangedEvent eventArgs)
 	{
-		// Compared against a literal rather than Reference.MOD_ID ("gnc"), so this branch runs
-		// only for events carrying "GearsNClouds".
-		if(eventArgs.modID.equals("GearsNClouds"))
+		if(eventArgs.modID.equals(Reference.MOD_ID))
 		{
 			loadConfig(true);
 		}

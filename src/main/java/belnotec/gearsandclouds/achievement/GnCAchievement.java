@@ -22,17 +22,17 @@ public class GnCAchievement {
 	 */
 	public static void achievement(){
 		
-		aquireBrass = new Achievement("GearsAndClouds.aquire_brass", "aquireBrass", -1, 0, GnCItems.brass_ingot, null);
+		aquireBrass = new Achievement("GearsAndClouds.aquire_brass", "aquireBrass", -1, 0, GnCItems.brass_ingot, null).func_75971_g();
 		
-		aquireNexite = new Achievement("GearsAndClouds.aquire_nexite", "aquireNexite", 1, 0, GnCItems.nexite_orb, null);
+		aquireNexite = new Achievement("GearsAndClouds.aquire_nexite", "aquireNexite", 1, 0, GnCItems.nexite_orb, null).func_75971_g();
 		
 		// Column coordinates: buildGear sits at x -3 with ruster and crafter at y 2 and -2 beside
 		// it.
-		buildGear = new Achievement("GearsAndClouds.build_gear", "buildGear", -3, 0, GnCItems.gear, aquireBrass);
+		buildGear = new Achievement("GearsAndClouds.build_gear", "buildGear", -3, 0, GnCItems.gear, aquireBrass).func_75971_g();
 		
-		buildRuster = new Achievement("GearsAndClouds.build_ruster", "buildRuster", -3, 2, GnCBlocks.ruster, buildGear);
+		buildRuster = new Achievement("GearsAndClouds.build_ruster", "buildRuster", -3, 2, GnCBlocks.ruster, buildGear).func_75971_g();
 		
-		buildCrafter = new Achievement("GearsAndClouds.build_crafter", "buildCrafter", -3, -2, GnCBlocks.human_crafter, buildGear);
+		buildCrafter = new Achievement("GearsAndClouds.build_crafter", "buildCrafter", -3, -2, GnCBlocks.human_crafter, buildGear).func_75971_g();
 		
 		GnCAchievements = new AchievementPage("Gears N' Clouds", new Achievement[] {aquireBrass, aquireNexite, buildGear, buildRuster, buildCrafter});
 		

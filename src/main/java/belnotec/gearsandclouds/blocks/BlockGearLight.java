@@ -5,14 +5,14 @@ import net.minecraft.block.material.Material;
 import net.minecraft.util.EnumWorldBlockLayer;
 
 /**
- * Light value 2.5 gives a light level well above the block's own, from the 0 to 1 scale.
+ * Light value 1.0 is the full light level, the top of the 0 to 1 scale.
  */
 public class BlockGearLight extends Block {
 
 	
 	public BlockGearLight(Material materialIn) {
 		super(materialIn);
-		this.func_149715_a(2.5F);
+		this.func_149715_a(1.0F);
 		this.setHarvestLevel("pickaxe", 1);
 		this.func_149711_c(2f);
 		// Bounds are a half-width, 0.4-tall box centred on the block, so it is not a full cube.

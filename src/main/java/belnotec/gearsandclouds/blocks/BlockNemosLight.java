@@ -24,7 +24,7 @@ public class BlockNemosLight extends Block {
 	
 	public BlockNemosLight(Material materialIn) {
 		super(materialIn);
-		this.func_149715_a(2.5F);
+		this.func_149715_a(1.0F);
 		this.setHarvestLevel("pickaxe", 1);
 		this.func_149711_c(2f);
 		
@@ -54,9 +54,19 @@ public class BlockNemosLight extends Block {
 		return state;
 	}
 	
+	@Override
+	public IBlockState func_176203_a(int meta) {
+		EnumFacing enumfacing = EnumFacing.func_82600_a(meta);
+		// Up and down never stand in metadata; read as north.
+		if (enumfacing == EnumFacing.UP || enumfacing == EnumFacing.DOWN)
+		{
+			enumfacing = EnumFacing.NORTH;
+		}
+		return this.func_176223_P().func_177226_a(FACING, enumfacing);
+	}
+	
 	/**
-	 * Metadata is the facing's index; no matching state-from-metadata override exists here, so the
-	 * facing is not read back from metadata.
+	 * Metadata is the facing's index, read back by func_176203_a.
 	 */
 	@Override
 	public int func_176201_c(IBlockState state) {

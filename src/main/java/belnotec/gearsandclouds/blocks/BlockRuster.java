@@ -15,6 +15,7 @@ import net.minecraft.block.state.BlockState;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.InventoryHelper;
 import net.minecraft.item.Item;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.BlockPos;
@@ -38,7 +39,7 @@ public class BlockRuster extends BlockContainer {
      */
     private final boolean isActive;
     /**
-     * Set only while updateBlockState swaps the block; the shown code never reads it.
+     * Set only while updateBlockState swaps the block, so the swap does not drop the contents.
      */
     private static boolean keepInventory = false;
 	
@@ -169,6 +170,24 @@ public class BlockRuster extends BlockContainer {
         }
 	}
 	
+	/**
+	 * Breaking the ruster drops its contents; the swap between idle and active keeps them.
+	 */
+	@Override
+	public void func_180663_b(World worldIn, BlockPos pos, IBlockState state){
+		
+		if (!keepInventory)
+		{
+			TileEntity tileentity = worldIn.func_175625_s(pos);
+
+			if (tileentity instanceof TileEntityRuster)
+			{
+				InventoryHelper.func_180175_a(worldIn, pos, (TileEntityRuster)tileentity);
+			}
+		}
+		super.func_180663_b(worldIn, pos, state);
+	}
+	
 	@Override
 	public TileEntity func_149915_a(World worldIn, int meta){
 		
@@ -186,6 +205,17 @@ public class BlockRuster extends BlockContainer {
 		state = state.func_177226_a(FACING, placer.func_174811_aO().func_176734_d());
 		
 		return state;
+	}
+	
+	@Override
+	public IBlockState func_176203_a(int meta) {
+		EnumFacing enumfacing = EnumFacing.func_82600_a(meta);
+		// Up and down never stand in metadata; read as north.
+		if (enumfacing == EnumFacing.UP || enumfacing == EnumFacing.DOWN)
+		{
+			enumfacing = EnumFacing.NORTH;
+		}
+		return this.func_176223_P().func_177226_a(FACING, enumfacing);
 	}
 	
 	@Override

@@ -2,7 +2,6 @@ package belnotec.gearsandclouds.proxy;
 
 import belnotec.gearsandclouds.entities.EntityRustyBlade;
 import belnotec.gearsandclouds.entities.EntitySteampunker;
-import belnotec.gearsandclouds.entities.tileentities.TileEntityRuster;
 import belnotec.gearsandclouds.init.GnCBlocks;
 import belnotec.gearsandclouds.init.GnCItems;
 import belnotec.gearsandclouds.models.ModelSteampunker;
@@ -12,11 +11,13 @@ import belnotec.gearsandclouds.models.ModelTankRustyArmor;
 import belnotec.gearsandclouds.renders.RenderRustyBlade;
 import belnotec.gearsandclouds.renders.RenderSteampunker;
 
+import org.lwjgl.input.Keyboard;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.settings.KeyBinding;
+import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class ClientProxy extends CommonProxy {
 	/**
@@ -57,11 +58,14 @@ public class ClientProxy extends CommonProxy {
 	}
 
 
+	/**
+	 * The key for the tank nexite power exists on the client only.
+	 */
 	@Override
 	public void registerSpecialRenders() {
-		// "Ruster" is the name the tile entity is saved under, so changing it would break blocks
-		// already placed in saved worlds.
-		GameRegistry.registerTileEntity(TileEntityRuster.class, "Ruster");
+		gncKeys = new KeyBinding[1];
+		gncKeys[0] = new KeyBinding("key.power.desc", Keyboard.KEY_I, "key.armorcontrol.category");
+		ClientRegistry.registerKeyBinding(gncKeys[0]);
 	}
 
 	/**
