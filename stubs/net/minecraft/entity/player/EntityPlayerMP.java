@@ -5,4 +5,10 @@ import net.minecraft.world.World;
 
 public class EntityPlayerMP extends EntityPlayer {
 	public EntityPlayerMP(World world) { super(world); }
+
+	/** Each tick the open container sends its changes to its listeners. */
+	@Override public void func_70071_h_() {
+		super.func_70071_h_();
+		if (field_71070_bA != null) field_71070_bA.func_75142_b();
+	}
 }
