@@ -25,7 +25,7 @@ public class Block {
 
 	protected final Material field_149764_J;
 	protected final BlockState field_176227_L;
-	private IBlockState defaultState;
+	private final IBlockState defaultState;
 	public float field_149782_v;
 	public int field_149784_t;
 	private String unlocalizedName;
@@ -42,7 +42,6 @@ public class Block {
 	protected BlockState func_180661_e() { return new BlockState(this, new IProperty[0]); }
 
 	public final IBlockState func_176223_P() { return defaultState; }
-	protected final void func_180632_j(IBlockState state) { defaultState = state; }
 	public Material func_149688_o() { return field_149764_J; }
 
 	public Block func_149711_c(float hardness) { field_149782_v = hardness; return this; }

@@ -5,13 +5,9 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 public abstract class CreativeTabs {
-	private final String tabLabel;
-	private String backgroundImageName = "items.png";
+	public CreativeTabs(String label) { }
 
-	public CreativeTabs(String label) { this.tabLabel = label; }
-
-	public String func_78013_b() { return tabLabel; }
-	public CreativeTabs func_78025_a(String texture) { backgroundImageName = texture; return this; }
+	public CreativeTabs func_78025_a(String texture) { return this; }
 
 	public abstract Item func_78016_d();
 

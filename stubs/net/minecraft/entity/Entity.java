@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.entity.Entity (1.8): a thing in the world with a position, motion and size.
 package net.minecraft.entity;
 
-import java.util.Random;
-
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.MathHelper;
@@ -17,7 +15,6 @@ public abstract class Entity {
 	public boolean field_70128_L;
 	public boolean field_70171_ac;
 	public int field_70173_aa;
-	protected Random field_70146_Z = new Random();
 
 	public Entity(World world) { this.field_70170_p = world; }
 

@@ -66,12 +66,11 @@ public class Item {
 	/** A tool material; Forge's EnumHelper makes new ones. */
 	public static class ToolMaterial {
 		private final String name;
-		private final int harvestLevel, maxUses;
+		private final int maxUses;
 
-		public ToolMaterial(String name, int harvestLevel, int maxUses) { this.name = name; this.harvestLevel = harvestLevel; this.maxUses = maxUses; }
+		public ToolMaterial(String name, int maxUses) { this.name = name; this.maxUses = maxUses; }
 
 		public int func_77997_a() { return maxUses; }
-		public int func_77996_d() { return harvestLevel; }
 		@Override public String toString() { return name; }
 	}
 }

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's net.minecraft.item.ItemStack (1.8): an item, a count, a damage and a tag.
+// Stand-in for Minecraft's net.minecraft.item.ItemStack (1.8): an item, a count and a damage.
 package net.minecraft.item;
-
-import java.util.Objects;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLivingBase;
@@ -11,7 +9,6 @@ public final class ItemStack {
 	public int field_77994_a;
 	private Item item;
 	private int itemDamage;
-	private NBTTagCompound stackTagCompound;
 
 	private ItemStack() { }
 
@@ -29,28 +26,20 @@ public final class ItemStack {
 	public Item func_77973_b() { return item; }
 	public int func_77952_i() { return itemDamage; }
 	public int func_77976_d() { return item.func_77639_j(); }
-	public NBTTagCompound func_77978_p() { return stackTagCompound; }
-	public void func_77982_d(NBTTagCompound tag) { stackTagCompound = tag; }
 
 	public ItemStack func_77979_a(int amount) {
-		ItemStack split = new ItemStack(item, amount, itemDamage);
-		if (stackTagCompound != null) split.stackTagCompound = stackTagCompound.func_74737_b();
 		field_77994_a -= amount;
-		return split;
+		return new ItemStack(item, amount, itemDamage);
 	}
 
-	public ItemStack func_77946_l() {
-		ItemStack copy = new ItemStack(item, field_77994_a, itemDamage);
-		if (stackTagCompound != null) copy.stackTagCompound = stackTagCompound.func_74737_b();
-		return copy;
-	}
+	public ItemStack func_77946_l() { return new ItemStack(item, field_77994_a, itemDamage); }
 
 	/** Same item and damage, whatever the count. */
 	public boolean func_77969_a(ItemStack other) { return other != null && other.item == item && other.itemDamage == itemDamage; }
 
 	public static boolean func_77989_b(ItemStack a, ItemStack b) {
 		if (a == null || b == null) return a == b;
-		return a.field_77994_a == b.field_77994_a && a.func_77969_a(b) && Objects.equals(a.stackTagCompound, b.stackTagCompound);
+		return a.field_77994_a == b.field_77994_a && a.func_77969_a(b);
 	}
 
 	/** Wears a damageable item; past its maximum damage one item of the stack breaks. */
@@ -67,7 +56,6 @@ public final class ItemStack {
 		nbt.func_74778_a("id", item.getRegistryName());
 		nbt.func_74774_a("Count", (byte) field_77994_a);
 		nbt.func_74777_a("Damage", (short) itemDamage);
-		if (stackTagCompound != null) nbt.func_74782_a("tag", stackTagCompound);
 		return nbt;
 	}
 
@@ -76,7 +64,6 @@ public final class ItemStack {
 		stack.item = Item.func_111206_d(nbt.func_74779_i("id"));
 		stack.field_77994_a = nbt.func_74771_c("Count");
 		stack.itemDamage = Math.max(0, nbt.func_74765_d("Damage"));
-		if (nbt.func_74764_b("tag")) stack.stackTagCompound = nbt.func_74775_l("tag");
 		return stack.item == null ? null : stack;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.nbt.NBTTagCompound (1.8): named values; a missing one reads as 0, "" or empty.
+// Stand-in for Minecraft's net.minecraft.nbt.NBTTagCompound (1.8): named values; a missing one reads as 0 or "".
 package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
@@ -8,8 +8,6 @@ public class NBTTagCompound extends NBTBase {
 	private final Map<String, Object> tagMap = new LinkedHashMap<>();
 
 	@Override public byte func_74732_a() { return 10; }
-
-	public boolean func_74764_b(String key) { return tagMap.containsKey(key); }
 
 	public void func_74774_a(String key, byte value) { tagMap.put(key, value); }
 	public void func_74777_a(String key, short value) { tagMap.put(key, value); }
@@ -21,20 +19,10 @@ public class NBTTagCompound extends NBTBase {
 	public short func_74765_d(String key) { return tagMap.get(key) instanceof Number n ? n.shortValue() : 0; }
 	public int func_74762_e(String key) { return tagMap.get(key) instanceof Number n ? n.intValue() : 0; }
 	public String func_74779_i(String key) { return tagMap.get(key) instanceof String s ? s : ""; }
-	public NBTTagCompound func_74775_l(String key) { return tagMap.get(key) instanceof NBTTagCompound c ? c : new NBTTagCompound(); }
 
 	/** The list under the key when its elements have the type asked for; an empty list otherwise. */
 	public NBTTagList func_150295_c(String key, int type) {
 		if (tagMap.get(key) instanceof NBTTagList list && (list.func_74745_c() == 0 || list.func_150303_d() == type)) return list;
 		return new NBTTagList();
 	}
-
-	@Override public NBTTagCompound func_74737_b() {
-		NBTTagCompound copy = new NBTTagCompound();
-		tagMap.forEach((k, v) -> copy.tagMap.put(k, v instanceof NBTBase b ? b.func_74737_b() : v));
-		return copy;
-	}
-
-	@Override public boolean equals(Object o) { return o instanceof NBTTagCompound c && c.tagMap.equals(tagMap); }
-	@Override public int hashCode() { return tagMap.hashCode(); }
 }

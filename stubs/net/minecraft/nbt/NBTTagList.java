@@ -13,13 +13,4 @@ public class NBTTagList extends NBTBase {
 	public int func_74745_c() { return tagList.size(); }
 	public int func_150303_d() { return tagList.isEmpty() ? 0 : tagList.get(0).func_74732_a(); }
 	public NBTTagCompound func_150305_b(int i) { return i >= 0 && i < tagList.size() && tagList.get(i) instanceof NBTTagCompound c ? c : new NBTTagCompound(); }
-
-	@Override public NBTTagList func_74737_b() {
-		NBTTagList copy = new NBTTagList();
-		for (NBTBase tag : tagList) copy.tagList.add(tag.func_74737_b());
-		return copy;
-	}
-
-	@Override public boolean equals(Object o) { return o instanceof NBTTagList l && l.tagList.equals(tagList); }
-	@Override public int hashCode() { return tagList.hashCode(); }
 }

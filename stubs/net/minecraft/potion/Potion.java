@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.potion.Potion (1.8): the potion kinds by id.
+// Stand-in for Minecraft's net.minecraft.potion.Potion (1.8): the potion kinds and their ids.
 package net.minecraft.potion;
 
 public class Potion {
-	public static final Potion[] field_76425_a = new Potion[32];
 	public static final Potion field_76424_c = new Potion(1);
 	public static final Potion field_76421_d = new Potion(2);
 	public static final Potion field_76419_f = new Potion(4);
@@ -17,8 +16,5 @@ public class Potion {
 
 	public final int field_76415_H;
 
-	protected Potion(int id) {
-		this.field_76415_H = id;
-		field_76425_a[id] = this;
-	}
+	protected Potion(int id) { this.field_76415_H = id; }
 }

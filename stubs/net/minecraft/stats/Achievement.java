@@ -1,22 +1,14 @@
-// Stand-in for Minecraft's net.minecraft.stats.Achievement (1.8): an achievement with its place, icon and parent.
+// Stand-in for Minecraft's net.minecraft.stats.Achievement (1.8): an achievement and its parent.
 package net.minecraft.stats;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 
 public class Achievement extends StatBase {
-	public final int field_75993_a, field_75991_b;
 	public final Achievement field_75992_c;
-	public final ItemStack field_75990_d;
 
-	public Achievement(String id, String name, int column, int row, Item icon, Achievement parent) { this(id, name, column, row, new ItemStack(icon), parent); }
-	public Achievement(String id, String name, int column, int row, Block icon, Achievement parent) { this(id, name, column, row, new ItemStack(icon), parent); }
-
-	public Achievement(String id, String name, int column, int row, ItemStack icon, Achievement parent) {
-		super(id);
-		this.field_75993_a = column; this.field_75991_b = row; this.field_75990_d = icon; this.field_75992_c = parent;
-	}
+	public Achievement(String id, String name, int column, int row, Item icon, Achievement parent) { super(id); this.field_75992_c = parent; }
+	public Achievement(String id, String name, int column, int row, Block icon, Achievement parent) { super(id); this.field_75992_c = parent; }
 
 	/** Registers the achievement so the host tracks it; an id can be registered once. */
 	public Achievement func_75971_g() {

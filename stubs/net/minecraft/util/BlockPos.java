@@ -14,7 +14,6 @@ public class BlockPos {
 
 	public BlockPos func_177982_a(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }
 	public BlockPos func_177972_a(EnumFacing f) { return func_177982_a(f.func_82601_c(), f.func_96559_d(), f.func_82599_e()); }
-	public BlockPos func_177984_a() { return func_177972_a(EnumFacing.UP); }
 	public BlockPos func_177977_b() { return func_177972_a(EnumFacing.DOWN); }
 	public BlockPos func_177978_c() { return func_177972_a(EnumFacing.NORTH); }
 	public BlockPos func_177968_d() { return func_177972_a(EnumFacing.SOUTH); }

@@ -13,7 +13,6 @@ public enum EnumFacing {
 	}
 
 	public int func_176745_a() { return index; }
-	public int func_176736_b() { return horizontalIndex; }
 	public EnumFacing func_176734_d() { return values()[opposite]; }
 	public int func_82601_c() { return dx; }
 	public int func_96559_d() { return dy; }
@@ -29,8 +28,8 @@ public enum EnumFacing {
 	}
 
 	public enum Plane implements Predicate<EnumFacing> {
-		HORIZONTAL, VERTICAL;
+		HORIZONTAL;
 
-		@Override public boolean test(EnumFacing f) { return (f.horizontalIndex >= 0) == (this == HORIZONTAL); }
+		@Override public boolean test(EnumFacing f) { return f.horizontalIndex >= 0; }
 	}
 }

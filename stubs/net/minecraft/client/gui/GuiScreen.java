@@ -7,14 +7,12 @@ import java.util.List;
 import net.minecraft.client.Minecraft;
 
 public abstract class GuiScreen {
-	protected Minecraft field_146297_k;
 	public int field_146294_l, field_146295_m;
 	public FontRenderer field_146289_q = new FontRenderer();
 	/** What drawTexturedModalRect drew, each as {x, y, u, v, width, height}. */
 	public final List<int[]> drawnRects = new ArrayList<>();
 
 	public void func_146280_a(Minecraft mc, int width, int height) {
-		this.field_146297_k = mc;
 		this.field_146294_l = width;
 		this.field_146295_m = height;
 		func_73866_w_();

@@ -7,17 +7,16 @@ import java.util.List;
 public class KeyBinding {
 	private static final List<KeyBinding> field_74516_a = new ArrayList<>();
 
-	private final String keyDescription, keyCategory;
+	private final String keyDescription;
 	private final int keyCode;
 	private int field_151474_i;
 
 	public KeyBinding(String description, int keyCode, String category) {
-		this.keyDescription = description; this.keyCode = keyCode; this.keyCategory = category;
+		this.keyDescription = description; this.keyCode = keyCode;
 		field_74516_a.add(this);
 	}
 
 	public String func_151464_g() { return keyDescription; }
-	public int func_151463_i() { return keyCode; }
 
 	/** A press of the key with this code. */
 	public static void func_74507_a(int keyCode) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.entity.ai.EntityAITasks (1.8): a mob's AI tasks with their priorities.
+// Stand-in for Minecraft's net.minecraft.entity.ai.EntityAITasks (1.8): a mob's AI tasks in the order they were added.
 package net.minecraft.entity.ai;
 
 import java.util.ArrayList;
@@ -10,9 +10,8 @@ public class EntityAITasks {
 	public void func_75776_a(int priority, EntityAIBase task) { field_75782_a.add(new EntityAITaskEntry(priority, task)); }
 
 	public static class EntityAITaskEntry {
-		public final int field_75731_b;
 		public final EntityAIBase field_75733_a;
 
-		EntityAITaskEntry(int priority, EntityAIBase task) { this.field_75731_b = priority; this.field_75733_a = task; }
+		EntityAITaskEntry(int priority, EntityAIBase task) { this.field_75733_a = task; }
 	}
 }

@@ -7,9 +7,7 @@ import net.minecraft.inventory.Container;
 public abstract class GuiContainer extends GuiScreen {
 	protected int field_146999_f = 176, field_147000_g = 166;
 	protected int field_147003_i, field_147009_r;
-	public final Container field_147002_h;
-
-	public GuiContainer(Container container) { this.field_147002_h = container; }
+	public GuiContainer(Container container) { }
 
 	@Override public void func_73866_w_() {
 		field_147003_i = (field_146294_l - field_146999_f) / 2;

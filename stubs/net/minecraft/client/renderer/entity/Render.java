@@ -5,9 +5,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class Render {
-	protected final RenderManager field_76990_c;
-
-	protected Render(RenderManager renderManager) { this.field_76990_c = renderManager; }
+	protected Render(RenderManager renderManager) { }
 
 	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) { }
 
