@@ -124,11 +124,14 @@ class RusterTest {
 	}
 
 	@Test
-	void progressResetsWhenWaterRunsOut() {
+	void progressResetsAndTheBlockIdlesWhenWaterRunsOut() {
 		tile.func_70299_a(0, new ItemStack(Items.field_151042_j));
 		tile.func_70299_a(1, new ItemStack(Items.field_151044_h));
-		tile.dualWaterLevel = 3;
-		ModLoad.tick(world, 5);
+		tile.func_70299_a(2, new ItemStack(Items.field_151131_as));
+		ModLoad.tick(world, 1);
+		assertSame(GnCBlocks.ruster_active, world.func_180495_p(pos).func_177230_c());
+		tile.dualWaterLevel = 2;
+		ModLoad.tick(world, 2);
 		assertEquals(0, tile.dualWaterLevel);
 		assertEquals(0, tile.dualRustTime);
 		assertSame(GnCBlocks.ruster, world.func_180495_p(pos).func_177230_c());

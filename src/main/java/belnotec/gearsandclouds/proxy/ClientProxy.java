@@ -63,9 +63,9 @@ public class ClientProxy extends CommonProxy {
 	 */
 	@Override
 	public void registerSpecialRenders() {
-		gncKeys = new KeyBinding[1];
-		gncKeys[0] = new KeyBinding("key.power.desc", Keyboard.KEY_I, "key.armorcontrol.category");
-		ClientRegistry.registerKeyBinding(gncKeys[0]);
+		ClientProxy.gncKeys = new KeyBinding[1];
+		ClientProxy.gncKeys[0] = new KeyBinding("key.power.desc", Keyboard.KEY_I, "key.armorcontrol.category");
+		ClientRegistry.registerKeyBinding(ClientProxy.gncKeys[0]);
 	}
 
 	/**
