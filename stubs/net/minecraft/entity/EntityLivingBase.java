@@ -40,5 +40,7 @@ public abstract class EntityLivingBase extends Entity {
 	public boolean func_82150_aj() { return func_82165_m(Potion.field_76441_p.field_76415_H); }
 
 	public ItemStack func_82169_q(int slot) { return null; }
+	/** Slot 0 is the held item, 1 to 4 the armour from the boots up. */
+	public ItemStack func_71124_b(int slot) { return slot == 0 ? null : func_82169_q(slot - 1); }
 	public boolean func_70631_g_() { return false; }
 }

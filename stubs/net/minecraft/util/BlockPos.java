@@ -1,12 +1,16 @@
 // Stand-in for Minecraft's net.minecraft.util.BlockPos (1.8): a block position.
 package net.minecraft.util;
 
+import net.minecraft.entity.Entity;
+
 public class BlockPos {
 	private final int x, y, z;
 
 	public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
 
 	public BlockPos(double x, double y, double z) { this(MathHelper.func_76128_c(x), MathHelper.func_76128_c(y), MathHelper.func_76128_c(z)); }
+
+	public BlockPos(Entity entity) { this(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v); }
 
 	public int func_177958_n() { return x; }
 	public int func_177956_o() { return y; }

@@ -85,6 +85,9 @@ public class World {
 
 	public boolean func_72896_J() { return field_73004_o > 0.2F; }
 
+	/** Rain falls here: it is raining and no block stands above (the stand-in has no biomes). */
+	public boolean func_175727_C(BlockPos pos) { return func_72896_J() && func_175645_m(pos).func_177956_o() <= pos.func_177956_o(); }
+
 	public void func_72956_a(Entity entity, String sound, float volume, float pitch) { }
 
 	public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double dx, double dy, double dz, int... params) { }

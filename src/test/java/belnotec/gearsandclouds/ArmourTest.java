@@ -17,18 +17,21 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
-import net.minecraft.world.World;
+import net.minecraft.util.BlockPos;
+import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.gameevent.InputEvent;
 
 /** Jobs 13, 14 and 15: armour and its effects, the tank nexite power, the rusty sword. */
 class ArmourTest {
 
-	World world;
+	WorldServer world;
 	EntityPlayerMP player;
 
 	@BeforeAll
@@ -36,7 +39,7 @@ class ArmourTest {
 
 	@BeforeEach
 	void player() {
-		world = new World(false, 0);
+		world = new WorldServer(0);
 		player = ModLoad.player(world, 0, 64, 0, 0.0F);
 	}
 
@@ -83,6 +86,18 @@ class ArmourTest {
 		player.func_70071_h_();
 		assertEquals(2, player.func_82169_q(3).func_77952_i());
 		assertEquals(2, player.func_82169_q(0).func_77952_i());
+
+		// Under a roof the rain does not reach it.
+		world.func_175656_a(new BlockPos(0, 70, 0), Blocks.field_150344_f.func_176223_P());
+		player.func_70071_h_();
+		assertEquals(2, player.func_82169_q(3).func_77952_i());
+		assertEquals(2, player.func_82169_q(0).func_77952_i());
+
+		// Worn out, a piece leaves its slot.
+		player.field_71071_by.field_70460_b[3] = new ItemStack(GnCItems.rusty_helm, 1, GnCItems.rusty_helm.func_77612_l());
+		player.field_70171_ac = true;
+		player.func_70071_h_();
+		assertNull(player.func_82169_q(3));
 	}
 
 	@Test
@@ -124,6 +139,14 @@ class ArmourTest {
 		assertFalse(legs.field_178723_h.field_78806_j);
 		assertNotNull(GnCItems.tank_rusty_helm.getArmorModel(player, new ItemStack(GnCItems.tank_rusty_helm), 0));
 
+		// The held-item arm pose follows the hand, not the boots.
+		wear(null, null, null, GnCItems.tank_rusty_boots);
+		assertEquals(0, GnCItems.tank_brass_chest.getArmorModel(player, new ItemStack(GnCItems.tank_brass_chest), 1).field_78120_m);
+		assertEquals(0, GnCItems.tank_nexite_legs.getArmorModel(player, new ItemStack(GnCItems.tank_nexite_legs), 2).field_78120_m);
+		assertEquals(0, GnCItems.tank_rusty_helm.getArmorModel(player, new ItemStack(GnCItems.tank_rusty_helm), 0).field_78120_m);
+		player.field_71071_by.field_70462_a[0] = new ItemStack(Items.field_151055_y);
+		assertEquals(1, GnCItems.tank_rusty_helm.getArmorModel(player, new ItemStack(GnCItems.tank_rusty_helm), 0).field_78120_m);
+
 		List<String> tooltip = new ArrayList<>();
 		GnCItems.tank_rusty_chest.func_77624_a(null, player, tooltip, false);
 		assertEquals(List.of("\u00a78TANK"), tooltip);
@@ -135,10 +158,14 @@ class ArmourTest {
 		wear(GnCItems.tank_nexite_helm, GnCItems.tank_nexite_chest, GnCItems.tank_nexite_legs, GnCItems.tank_nexite_boots);
 		// Other text does nothing.
 		GearsAndClouds.network.sendToServer(new GnCPacket("player power"));
+		ModLoad.tick(world, 1);
 		assertNull(player.func_70660_b(Potion.field_76441_p));
 
 		KeyBinding.func_74507_a(Keyboard.KEY_I);
 		FMLCommonHandler.instance().bus().post(new InputEvent.KeyInputEvent());
+		// The network thread leaves the player to the server's next tick.
+		assertNull(player.func_70660_b(Potion.field_76441_p));
+		ModLoad.tick(world, 1);
 		assertEquals(1200, player.func_70660_b(Potion.field_76441_p).func_76459_b());
 	}
 
@@ -147,11 +174,13 @@ class ArmourTest {
 		Minecraft.func_71410_x().field_71439_g = player;
 		wear(GnCItems.tank_nexite_helm, GnCItems.tank_nexite_chest, GnCItems.tank_brass_legs, GnCItems.tank_nexite_boots);
 		GearsAndClouds.network.sendToServer(new GnCPacket("player power activate"));
+		ModLoad.tick(world, 1);
 		assertNull(player.func_70660_b(Potion.field_76441_p));
 
 		wear(GnCItems.tank_nexite_helm, GnCItems.tank_nexite_chest, GnCItems.tank_nexite_legs, GnCItems.tank_nexite_boots);
 		player.func_70690_d(new PotionEffect(Potion.field_76441_p.field_76415_H, 20, 0));
 		GearsAndClouds.network.sendToServer(new GnCPacket("player power activate"));
+		ModLoad.tick(world, 1);
 		assertEquals(20, player.func_70660_b(Potion.field_76441_p).func_76459_b());
 	}
 

@@ -65,6 +65,13 @@ class RusterTest {
 		ModLoad.tick(world, 1);
 		assertEquals(4999, tile.dualWaterLevel);
 		assertSame(Items.field_151133_ar, tile.func_70301_a(2).func_77973_b());
+		// The block turns active as the water comes in, with nothing to rust.
+		assertSame(GnCBlocks.ruster_active, world.func_180495_p(pos).func_177230_c());
+	}
+
+	@Test
+	void automationSeesNoSlotsOnAnySide() {
+		for (EnumFacing side : EnumFacing.values()) assertEquals(0, tile.func_180463_a(side).length);
 	}
 
 	@Test
@@ -87,7 +94,7 @@ class RusterTest {
 	}
 
 	@Test
-	void itemWithoutRustingResultStays() {
+	void itemWithoutRustingResultOrWithoutCoalStays() {
 		tile.func_70299_a(0, new ItemStack(Items.field_151055_y, 5));
 		tile.func_70299_a(1, new ItemStack(Items.field_151044_h));
 		tile.dualWaterLevel = 4000;
@@ -95,6 +102,13 @@ class RusterTest {
 		assertEquals(5, tile.func_70301_a(0).field_77994_a);
 		assertNull(tile.func_70301_a(3));
 		assertEquals(0, tile.dualRustTime);
+
+		// Iron with a stick where the coal goes.
+		tile.func_70299_a(0, new ItemStack(Items.field_151042_j));
+		tile.func_70299_a(1, new ItemStack(Items.field_151055_y));
+		ModLoad.tick(world, 120);
+		assertNull(tile.func_70301_a(3));
+		assertEquals(1, tile.func_70301_a(1).field_77994_a);
 	}
 
 	@Test

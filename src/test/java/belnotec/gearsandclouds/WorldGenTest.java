@@ -64,6 +64,8 @@ class WorldGenTest {
 	void houseIsBuiltByItsStagesOnAValidSite() {
 		World world = new World(false, 0);
 		ModLoad.fill(world, Blocks.field_150349_c, 0, 10, 0, 28, 10, 20);
+		// The air just above the ground is checked as the ground below it.
+		assertTrue(new StructureSteampunkerHouse().LocationIsValidSpawn(world, 0, 11, 0));
 		assertTrue(new StructureSteampunkerHouse().func_180709_b(world, new Random(), new BlockPos(0, 10, 0)));
 		// The first stage, a middle one and the last.
 		assertSame(Blocks.field_150446_ar, world.func_180495_p(new BlockPos(13, 10, 7)).func_177230_c());

@@ -28,6 +28,7 @@ public class EntityPlayer extends EntityLivingBase {
 
 	@Override public float func_70047_e() { return 1.62F; }
 	@Override public ItemStack func_82169_q(int slot) { return field_71071_by.field_70460_b[slot]; }
+	@Override public ItemStack func_71124_b(int slot) { return slot == 0 ? field_71071_by.field_70462_a[field_71071_by.field_70461_c] : func_82169_q(slot - 1); }
 	public int func_71057_bx() { return 0; }
 
 	public void func_71064_a(StatBase stat, int amount) { stats.merge(stat, amount, Integer::sum); }

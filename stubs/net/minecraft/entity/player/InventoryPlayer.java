@@ -10,6 +10,8 @@ public class InventoryPlayer implements IInventory {
 	public final ItemStack[] field_70462_a = new ItemStack[36];
 	public final ItemStack[] field_70460_b = new ItemStack[4];
 	public final EntityPlayer field_70458_d;
+	/** The hotbar slot held. */
+	public int field_70461_c;
 
 	public InventoryPlayer(EntityPlayer player) { this.field_70458_d = player; }
 

@@ -6,6 +6,7 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
 
 public class ItemRustyArmor extends ItemArmor
@@ -48,11 +49,15 @@ public class ItemRustyArmor extends ItemArmor
 		player.func_70690_d(new PotionEffect(Potion.field_76419_f.field_76415_H, 10, 2));
 		player.func_70690_d(new PotionEffect(Potion.field_76437_t.field_76415_H, 10, 2));
 
-        // Worn rusty armor loses 1 durability each tick the player is in water or it is raining,
-        // so it wears out quickly when wet.
-        if (player.func_70090_H() || world.func_72896_J())
+        // Worn rusty armor loses 1 durability each tick the player is in water or out in the rain,
+        // so it wears out quickly when wet; a piece worn out leaves its armor slot.
+        if (player.func_70090_H() || world.func_175727_C(new BlockPos(player)))
         {
             armor.func_77972_a(1, player);
+            if (armor.field_77994_a == 0)
+            {
+                player.field_71071_by.field_70460_b[3 - this.field_77881_a] = null;
+            }
         }
     }
 }

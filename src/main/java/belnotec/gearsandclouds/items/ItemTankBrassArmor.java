@@ -98,9 +98,9 @@ public class ItemTankBrassArmor extends ItemArmor
 					model.field_78117_n = entityLiving.func_70093_af();
 					model.field_78093_q = entityLiving.func_70115_ae();
 					model.field_78091_s = entityLiving.func_70631_g_();
-					// Set to 1 whenever equipment slot 0 holds anything, and to 0 when it is
-					// empty.
-					model.field_78120_m = ((entityLiving.func_82169_q(0) != null)) ? 1 : 0;
+					// Set to 1 whenever equipment slot 0, the held item, holds anything, and to 0
+					// when it is empty.
+					model.field_78120_m = ((entityLiving.func_71124_b(0) != null)) ? 1 : 0;
 
 					if (entityLiving instanceof EntityPlayer) {
 						// Only players set this flag; for any other entity it keeps the value left

@@ -13,6 +13,7 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
@@ -63,9 +64,9 @@ public class ItemTankRustyArmor extends ItemArmor{
 	                model.field_78117_n = entityLiving.func_70093_af();
 	                model.field_78093_q = entityLiving.func_70115_ae();
 	                model.field_78091_s = entityLiving.func_70631_g_();
-	                // Equipment slot 0 holds something, so this is 1 when it is non-null and 0
+	                // Equipment slot 0 is the held item, so this is 1 when it is non-null and 0
 	                // when it is empty.
-	                model.field_78120_m = (entityLiving.func_82169_q(0) != null) ? 1 : 0;
+	                model.field_78120_m = (entityLiving.func_71124_b(0) != null) ? 1 : 0;
 
 	                if (entityLiving instanceof EntityPlayer) {
 	                    // Set only for players; for any other entity the value left by the last
@@ -101,10 +102,14 @@ public class ItemTankRustyArmor extends ItemArmor{
 	            }
 	        }
 			// rust: water and rain wear the armor down
-			if (player.func_70090_H() || world.func_72896_J()) {
+			if (player.func_70090_H() || world.func_175727_C(new BlockPos(player))) {
 	            // This runs once per tick for each worn piece, so every piece loses 1 durability
-	            // per tick while the player is in water or it is raining.
+	            // per tick while the player is in water or out in the rain.
 	            armor.func_77972_a(1, player);
+	            // A piece worn out by rust leaves its armor slot.
+	            if (armor.field_77994_a == 0) {
+	                player.field_71071_by.field_70460_b[3 - this.field_77881_a] = null;
+	            }
 	        }
 	    }
 

@@ -4,6 +4,7 @@ import io.netty.buffer.ByteBuf;
 
 import belnotec.gearsandclouds.items.ItemTankNexiteArmor;
 
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraftforge.fml.common.network.ByteBufUtils;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
@@ -39,13 +40,18 @@ public class GnCPacket implements IMessage {
 			public IMessage onMessage(GnCPacket message, MessageContext ctx) {
 			if(message.text.equals("player power activate")) {
 			System.out.println("Message recieved!");
-					// Only a player for whom func_82150_aj() is false gets the potion effect; the
-					// handler returns null, so no reply message is sent.
-					if(ctx.getServerHandler().field_147369_b.func_82150_aj() == false) {
-					ItemTankNexiteArmor.specialPotion(ctx.getServerHandler().field_147369_b);
-					System.out.println("Sending method!");
-					
-				}
+					final EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
+					// The handler runs on the network thread, so the player is changed in a task on
+					// the server's main thread. Only a player for whom func_82150_aj() is false gets
+					// the potion effect; the handler returns null, so no reply message is sent.
+					player.func_71121_q().func_152344_a(new Runnable() {
+						public void run() {
+							if(player.func_82150_aj() == false) {
+								ItemTankNexiteArmor.specialPotion(player);
+								System.out.println("Sending method!");
+							}
+						}
+					});
 			}
 		return null;
 			

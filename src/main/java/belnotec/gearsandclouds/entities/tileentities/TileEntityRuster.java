@@ -247,7 +247,8 @@ public class TileEntityRuster extends TileEntity implements ISidedInventory, IUp
 		nbt.func_74782_a("Items", nbtTagList);
     }
   
-  	public int[] func_180463_a(EnumFacing side) { return null; }
+  	// No side offers a slot, since no side may insert or extract.
+  	public int[] func_180463_a(EnumFacing side) { return new int[0]; }
  	
 	@Override 
   	public boolean func_180462_a(int index, ItemStack itemStackIn, EnumFacing direction) {
@@ -276,7 +277,7 @@ public class TileEntityRuster extends TileEntity implements ISidedInventory, IUp
   	
   	private boolean canRust() {
   		// Obvious null check > Checks if there's an item to rust and fuel
-  		if (slots[0] == null || slots[1] == null)
+  		if (slots[0] == null || !isItemFuel(slots[1]))
   			return false;
   		
   		// Declare what it would result in if it could be rusted
@@ -381,7 +382,7 @@ public class TileEntityRuster extends TileEntity implements ISidedInventory, IUp
   				dualRustTime = 0;
   			}
   		
-  			if(wasWater != isRusting()) {
+  			if(wasWater != hasWater()) {
   				dirty = true;
   				BlockRuster.updateBlockState(hasWater(), field_145850_b, field_174879_c.func_177958_n(), field_174879_c.func_177956_o(), field_174879_c.func_177952_p());
   			}

@@ -45,6 +45,9 @@ public class StructureSteampunkerHouse extends WorldGenerator {
 		}
 
 		j += distanceToAir - 1;
+		pos = new BlockPos(i, j, k);
+		you2 = new BlockPos(i, j+1, k);
+		you3 = new BlockPos(i, j-1, k);
 
 		Block block = world.func_180495_p(pos).func_177230_c();
 		Block blockAbove = world.func_180495_p(you2).func_177230_c();
