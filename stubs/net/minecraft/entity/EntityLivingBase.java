@@ -41,6 +41,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	public ItemStack func_82169_q(int slot) { return null; }
 	/** Slot 0 is the held item, 1 to 4 the armour from the boots up. */
-	public ItemStack func_71124_b(int slot) { return slot == 0 ? null : func_82169_q(slot - 1); }
+	public ItemStack func_71124_b(int slot) { return null; }
 	public boolean func_70631_g_() { return false; }
 }
