@@ -28,8 +28,8 @@ class RusterScreenTest {
 	@Test
 	void drawsGaugeArrowAndSteamFromTheTile() {
 		TileEntityRuster tile = new TileEntityRuster();
-		tile.dualWaterLevel = 5000;
-		tile.dualRustTime = 50;
+		tile.waterLevel = 5000;
+		tile.rustTime = 50;
 		GuiRuster gui = new GuiRuster(new EntityPlayerMP(new World(true, 0)).field_71071_by, tile);
 		Minecraft.func_71410_x().func_147108_a(gui);
 		gui.func_73863_a(0, 0, 0.0F);
@@ -41,7 +41,7 @@ class RusterScreenTest {
 		assertTrue(gui.field_146289_q.drawn.get(0).startsWith("Ruster@"));
 
 		// No water, no gauge.
-		tile.dualWaterLevel = 0;
+		tile.waterLevel = 0;
 		gui.drawnRects.clear();
 		gui.func_73863_a(0, 0, 0.0F);
 		assertEquals(3, gui.drawnRects.size());
@@ -63,8 +63,8 @@ class RusterScreenTest {
 		player.field_71070_bA.func_75132_a((container, id, value) -> client.func_75137_b(id, value));
 
 		ModLoad.tick(world, 30);
-		assertEquals(tile.dualWaterLevel, clientTile.dualWaterLevel);
-		assertEquals(30, clientTile.dualRustTime);
+		assertEquals(tile.waterLevel, clientTile.waterLevel);
+		assertEquals(30, clientTile.rustTime);
 		assertTrue(player.field_71070_bA.func_75145_c(player));
 	}
 

@@ -63,7 +63,7 @@ class RusterTest {
 	void waterBucketAddsWaterAndLeavesABucket() {
 		tile.func_70299_a(2, new ItemStack(Items.field_151131_as));
 		ModLoad.tick(world, 1);
-		assertEquals(4999, tile.dualWaterLevel);
+		assertEquals(4999, tile.waterLevel);
 		assertSame(Items.field_151133_ar, tile.func_70301_a(2).func_77973_b());
 		// The block turns active as the water comes in, with nothing to rust.
 		assertSame(GnCBlocks.ruster_active, world.func_180495_p(pos).func_177230_c());
@@ -97,11 +97,11 @@ class RusterTest {
 	void itemWithoutRustingResultOrWithoutCoalStays() {
 		tile.func_70299_a(0, new ItemStack(Items.field_151055_y, 5));
 		tile.func_70299_a(1, new ItemStack(Items.field_151044_h));
-		tile.dualWaterLevel = 4000;
+		tile.waterLevel = 4000;
 		ModLoad.tick(world, 120);
 		assertEquals(5, tile.func_70301_a(0).field_77994_a);
 		assertNull(tile.func_70301_a(3));
-		assertEquals(0, tile.dualRustTime);
+		assertEquals(0, tile.rustTime);
 
 		// Iron with a stick where the coal goes.
 		tile.func_70299_a(0, new ItemStack(Items.field_151042_j));
@@ -113,14 +113,14 @@ class RusterTest {
 
 	@Test
 	void refillOnlyBelowTheCeiling() {
-		tile.dualWaterLevel = 5001;
+		tile.waterLevel = 5001;
 		tile.func_70299_a(2, new ItemStack(Items.field_151131_as));
 		ModLoad.tick(world, 1);
-		assertEquals(5001, tile.dualWaterLevel);
+		assertEquals(5001, tile.waterLevel);
 		assertSame(Items.field_151131_as, tile.func_70301_a(2).func_77973_b());
-		tile.dualWaterLevel = 5000;
+		tile.waterLevel = 5000;
 		ModLoad.tick(world, 1);
-		assertEquals(9999, tile.dualWaterLevel);
+		assertEquals(9999, tile.waterLevel);
 	}
 
 	@Test
@@ -128,13 +128,13 @@ class RusterTest {
 		tile.func_70299_a(0, new ItemStack(Items.field_151042_j, 2));
 		tile.func_70299_a(1, new ItemStack(Items.field_151044_h, 2));
 		tile.func_70299_a(3, new ItemStack(GnCItems.rusty_iron, 63));
-		tile.dualWaterLevel = 9000;
+		tile.waterLevel = 9000;
 		ModLoad.tick(world, 100);
 		assertEquals(64, tile.func_70301_a(3).field_77994_a);
 		ModLoad.tick(world, 100);
 		assertEquals(64, tile.func_70301_a(3).field_77994_a);
 		assertEquals(1, tile.func_70301_a(0).field_77994_a);
-		assertEquals(0, tile.dualRustTime);
+		assertEquals(0, tile.rustTime);
 	}
 
 	@Test
@@ -144,10 +144,10 @@ class RusterTest {
 		tile.func_70299_a(2, new ItemStack(Items.field_151131_as));
 		ModLoad.tick(world, 1);
 		assertSame(GnCBlocks.ruster_active, world.func_180495_p(pos).func_177230_c());
-		tile.dualWaterLevel = 2;
+		tile.waterLevel = 2;
 		ModLoad.tick(world, 2);
-		assertEquals(0, tile.dualWaterLevel);
-		assertEquals(0, tile.dualRustTime);
+		assertEquals(0, tile.waterLevel);
+		assertEquals(0, tile.rustTime);
 		assertSame(GnCBlocks.ruster, world.func_180495_p(pos).func_177230_c());
 		assertNull(tile.func_70301_a(3));
 	}
@@ -156,16 +156,16 @@ class RusterTest {
 	void contentsSurviveSaveAndLoad() {
 		tile.func_70299_a(0, new ItemStack(Items.field_151042_j, 7));
 		tile.func_70299_a(3, new ItemStack(GnCItems.rusty_iron, 2));
-		tile.dualWaterLevel = 9999;
-		tile.dualRustTime = 42;
+		tile.waterLevel = 9999;
+		tile.rustTime = 42;
 		NBTTagCompound nbt = new NBTTagCompound();
 		tile.func_145841_b(nbt);
 		TileEntityRuster loaded = (TileEntityRuster) TileEntity.func_145827_c(nbt);
 		assertTrue(ItemStack.func_77989_b(tile.func_70301_a(0), loaded.func_70301_a(0)));
 		assertTrue(ItemStack.func_77989_b(tile.func_70301_a(3), loaded.func_70301_a(3)));
 		assertNull(loaded.func_70301_a(1));
-		assertEquals(9999, loaded.dualWaterLevel);
-		assertEquals(42, loaded.dualRustTime);
+		assertEquals(9999, loaded.waterLevel);
+		assertEquals(42, loaded.rustTime);
 	}
 
 	@Test

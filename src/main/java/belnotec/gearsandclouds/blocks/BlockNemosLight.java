@@ -70,9 +70,7 @@ public class BlockNemosLight extends Block {
 	 */
 	@Override
 	public int func_176201_c(IBlockState state) {
-		int i = 0;
-		i = ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
-		return i;
+		return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
 	}
 	
 	@Override

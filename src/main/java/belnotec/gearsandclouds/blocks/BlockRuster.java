@@ -88,18 +88,16 @@ public class BlockRuster extends BlockContainer {
 	@Override
 	public void func_180655_c(World world, BlockPos pos, IBlockState state, Random rand){
 		
-		double d0 = pos.func_177958_n() + 0.5D;
-		// Height jitters over the lower ten sixteenths of the block, then line 543 adds one block
-		// above.
-		double d1 = pos.func_177956_o() + rand.nextDouble() * 10.0D / 16.0D;
-		double d2 = pos.func_177952_p() + 0.5D;
-        // Not used below.
-        double d3 = 0.52D;
+		double x = pos.func_177958_n() + 0.5D;
+		// Height jitters over the lower ten sixteenths of the block; the smoke rises one block
+		// above that.
+		double y = pos.func_177956_o() + rand.nextDouble() * 10.0D / 16.0D;
+		double z = pos.func_177952_p() + 0.5D;
         
         if(this.isActive )
         {
                     
-        	world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, d0, d1+1, d2, 0.0D, 0.01D, 0.10D, new int[0]);
+        	world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, x, y+1, z, 0.0D, 0.01D, 0.10D, new int[0]);
                 
         }
 	}
@@ -142,25 +140,25 @@ public class BlockRuster extends BlockContainer {
 		
 		if (!worldIn.field_72995_K)
         {
-            Block block = worldIn.func_180495_p(pos.func_177978_c()).func_177230_c();
-            Block block1 = worldIn.func_180495_p(pos.func_177968_d()).func_177230_c();
-            Block block2 = worldIn.func_180495_p(pos.func_177976_e()).func_177230_c();
-            Block block3 = worldIn.func_180495_p(pos.func_177974_f()).func_177230_c();
+            Block north = worldIn.func_180495_p(pos.func_177978_c()).func_177230_c();
+            Block south = worldIn.func_180495_p(pos.func_177968_d()).func_177230_c();
+            Block west = worldIn.func_180495_p(pos.func_177976_e()).func_177230_c();
+            Block east = worldIn.func_180495_p(pos.func_177974_f()).func_177230_c();
             EnumFacing enumfacing = (EnumFacing)state.func_177229_b(FACING);
 
-            if (enumfacing == EnumFacing.NORTH && block.func_149730_j() && !block1.func_149730_j())
+            if (enumfacing == EnumFacing.NORTH && north.func_149730_j() && !south.func_149730_j())
             {
                 enumfacing = EnumFacing.SOUTH;
             }
-            else if (enumfacing == EnumFacing.SOUTH && block1.func_149730_j() && !block.func_149730_j())
+            else if (enumfacing == EnumFacing.SOUTH && south.func_149730_j() && !north.func_149730_j())
             {
                 enumfacing = EnumFacing.NORTH;
             }
-            else if (enumfacing == EnumFacing.WEST && block2.func_149730_j() && !block3.func_149730_j())
+            else if (enumfacing == EnumFacing.WEST && west.func_149730_j() && !east.func_149730_j())
             {
                 enumfacing = EnumFacing.EAST;
             }
-            else if (enumfacing == EnumFacing.EAST && block3.func_149730_j() && !block2.func_149730_j())
+            else if (enumfacing == EnumFacing.EAST && east.func_149730_j() && !west.func_149730_j())
             {
                 enumfacing = EnumFacing.WEST;
             }
@@ -220,9 +218,7 @@ public class BlockRuster extends BlockContainer {
 	
 	@Override
 	public int func_176201_c(IBlockState state) {
-		int i = 0;
-		i = ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
-		return i;
+		return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
 	}
 	
 	@Override

@@ -58,8 +58,8 @@ public class ContainerRuster extends Container {
 	public void func_75132_a(ICrafting listener) {
 		
 		super.func_75132_a(listener);
-		listener.func_71112_a(this, 0, this.tileRuster.dualWaterLevel);
-		listener.func_71112_a(this, 1, this.tileRuster.dualRustTime);
+		listener.func_71112_a(this, 0, this.tileRuster.waterLevel);
+		listener.func_71112_a(this, 1, this.tileRuster.rustTime);
 	}
 	
 	@Override
@@ -69,18 +69,18 @@ public class ContainerRuster extends Container {
 		
 		for (ICrafting listener : this.field_75149_d)
 		{
-			if (this.lastWaterLevel != this.tileRuster.dualWaterLevel)
+			if (this.lastWaterLevel != this.tileRuster.waterLevel)
 			{
-				listener.func_71112_a(this, 0, this.tileRuster.dualWaterLevel);
+				listener.func_71112_a(this, 0, this.tileRuster.waterLevel);
 			}
-			if (this.lastRustTime != this.tileRuster.dualRustTime)
+			if (this.lastRustTime != this.tileRuster.rustTime)
 			{
-				listener.func_71112_a(this, 1, this.tileRuster.dualRustTime);
+				listener.func_71112_a(this, 1, this.tileRuster.rustTime);
 			}
 		}
 		
-		this.lastWaterLevel = this.tileRuster.dualWaterLevel;
-		this.lastRustTime = this.tileRuster.dualRustTime;
+		this.lastWaterLevel = this.tileRuster.waterLevel;
+		this.lastRustTime = this.tileRuster.rustTime;
 	}
 	
 	@Override
@@ -88,11 +88,11 @@ public class ContainerRuster extends Container {
 		
 		if (id == 0)
 		{
-			this.tileRuster.dualWaterLevel = value;
+			this.tileRuster.waterLevel = value;
 		}
 		if (id == 1)
 		{
-			this.tileRuster.dualRustTime = value;
+			this.tileRuster.rustTime = value;
 		}
 	}
 	

@@ -46,20 +46,20 @@ public class GuiRuster extends GuiContainer {
 	    if(tileRuster.hasWater()) {
 	    	// The water gauge is at most 24 pixels tall, with its bottom at y 76. Source rows
 	    	// start at 41 - height, so the sprite's lower part is shown.
-	    	int i1 = this.tileRuster.getWaterRemainingScaled(24);
-	    	this.func_73729_b(this.field_147003_i + 86, this.field_147009_r + 76 - i1, 
-	    				     176, 41 - i1, 17, i1);
+	    	int waterHeight = this.tileRuster.getWaterRemainingScaled(24);
+	    	this.func_73729_b(this.field_147003_i + 86, this.field_147009_r + 76 - waterHeight, 
+	    				     176, 41 - waterHeight, 17, waterHeight);
 	    }
 	    
 	    // Width is progress + 1, so one column shows even at 0. Full progress gives 25.
-	    int i1 = this.tileRuster.getRusterProgressScaled(24);
+	    int progress = this.tileRuster.getRusterProgressScaled(24);
 	    this.func_73729_b(this.field_147003_i + 84, this.field_147009_r + 35, 
-	    		          176, 0, i1 + 1, 16);
+	    		          176, 0, progress + 1, 16);
 	    
 	    // Steam reuses the rusting counter scaled to 16 and grows upward from y 51. Source rows
 	    // start at 57 - height.
-	    i1 = this.tileRuster.getSteamProgressScaled(16);
-	    this.func_73729_b(this.field_147003_i + 50, this.field_147009_r + 51 - i1, 
-	    		         176, 57 - i1, 27, i1);
+	    progress = this.tileRuster.getSteamProgressScaled(16);
+	    this.func_73729_b(this.field_147003_i + 50, this.field_147009_r + 51 - progress, 
+	    		         176, 57 - progress, 27, progress);
 	  }
 }

@@ -14,8 +14,7 @@ public class RusterRecipes {
      */
     public static ItemStack getRustingResult(Item item) {
     	
-    		ItemStack resultStack = getOutput(item);
-            return resultStack;
+            return getOutput(item);
     }
        
     /**

@@ -30,12 +30,12 @@ public class TileEntityRuster extends TileEntity implements ISidedInventory, IUp
 	 * Rises by getItemWater per refill and falls by one per tick while rusting. Saved as a short,
 	 * so 10000 (maxWater) fits.
 	 */
-	public int dualWaterLevel;
+	public int waterLevel;
 	/**
 	 * Counts ticks up to rustingSpeed. It is reset to 0 on completion and on any tick when rusting
 	 * cannot go on.
 	 */
-	public int dualRustTime;
+	public int rustTime;
 	 
 	public static final int maxWater = 10000;
 	public static final int rustingSpeed = 100;
@@ -128,9 +128,9 @@ public class TileEntityRuster extends TileEntity implements ISidedInventory, IUp
 
 		// Measured from the block centre, at +0.5 on each axis. Access is refused when the value
 		// exceeds 64.
-		if(player.func_70092_e((double)this.field_174879_c.func_177958_n() + 0.5, 
-				               (double)this.field_174879_c.func_177956_o() + 0.5, 
-				               (double)this.field_174879_c.func_177952_p() + 0.5) > 64) {
+		if(player.func_70092_e(this.field_174879_c.func_177958_n() + 0.5, 
+				               this.field_174879_c.func_177956_o() + 0.5, 
+				               this.field_174879_c.func_177952_p() + 0.5) > 64) {
 			return false;
 		}
 
@@ -214,33 +214,33 @@ public class TileEntityRuster extends TileEntity implements ISidedInventory, IUp
 		this.slots = new ItemStack[this.func_70302_i_()];
 		
 		for (int i = 0; i < nbtTagList.func_74745_c(); ++i) {
-			NBTTagCompound nbtTagCompound1 = nbtTagList.func_150305_b(i);
-			byte b0 = nbtTagCompound1.func_74771_c("Slot");
+			NBTTagCompound slotTag = nbtTagList.func_150305_b(i);
+			byte slot = slotTag.func_74771_c("Slot");
       
 			// Slot bytes outside 0..3 are skipped, so malformed data cannot index past the array.
-			if (b0 >= 0 && b0 < this.slots.length) {
-				this.slots[b0] = ItemStack.func_77949_a(nbtTagCompound1);
+			if (slot >= 0 && slot < this.slots.length) {
+				this.slots[slot] = ItemStack.func_77949_a(slotTag);
 			}
 		}  
       
-		this.dualWaterLevel = nbt.func_74765_d("WaterTime");
-		this.dualRustTime = nbt.func_74765_d("RustTime");
+		this.waterLevel = nbt.func_74765_d("WaterTime");
+		this.rustTime = nbt.func_74765_d("RustTime");
 	}   
  	
 	public void func_145841_b(NBTTagCompound nbt) {
 	   	super.func_145841_b(nbt);
     
-		nbt.func_74777_a("WaterTime", (short)this.dualWaterLevel);
-		nbt.func_74777_a("RustTime", (short)this.dualRustTime);
+		nbt.func_74777_a("WaterTime", (short)this.waterLevel);
+		nbt.func_74777_a("RustTime", (short)this.rustTime);
  		  
     	NBTTagList nbtTagList = new NBTTagList();
     
 		for(int i = 0; i < this.slots.length; ++i) {
 			if(this.slots[i] != null) {
-				NBTTagCompound nbt1 = new NBTTagCompound();
-				nbt1.func_74774_a("Slot", (byte)i);
-				this.slots[i].func_77955_b(nbt1);
-				nbtTagList.func_74742_a(nbt1);
+				NBTTagCompound slotTag = new NBTTagCompound();
+				slotTag.func_74774_a("Slot", (byte)i);
+				this.slots[i].func_77955_b(slotTag);
+				nbtTagList.func_74742_a(slotTag);
 			}
 		}
     
@@ -263,16 +263,16 @@ public class TileEntityRuster extends TileEntity implements ISidedInventory, IUp
   
   	public int getRusterProgressScaled(int i) {
   		// Example: 50 of 100 ticks scaled to 24 gives 12.
-  		return dualRustTime * i / rustingSpeed;
+  		return rustTime * i / rustingSpeed;
   	}
   	
   	public int getWaterRemainingScaled(int i) {
   		// Example: 5000 of 10000 scaled to 54 gives 27.
-  		return dualWaterLevel * i / maxWater;
+  		return waterLevel * i / maxWater;
  	}
 
   	public int getSteamProgressScaled(int i) {
-  		return dualRustTime * i / rustingSpeed;
+  		return rustTime * i / rustingSpeed;
   	}
   	
   	private boolean canRust() {
@@ -331,12 +331,12 @@ public class TileEntityRuster extends TileEntity implements ISidedInventory, IUp
 	}
 	
   	public boolean hasWater() {
-  		return this.dualWaterLevel > 0;
+  		return this.waterLevel > 0;
   	}
 	
 	
   	public boolean isRusting() {
-  		return this.dualRustTime > 0;
+  		return this.rustTime > 0;
   	}
   	
   	@Override
@@ -346,14 +346,14 @@ public class TileEntityRuster extends TileEntity implements ISidedInventory, IUp
   		
   		// This runs before the field_72995_K check, so water drains whatever that flag is.
   		if(hasWater() && isRusting()) {
-  			--this.dualWaterLevel;
+  			--this.waterLevel;
   		}
   		
   		if(!field_145850_b.field_72995_K) {
   			// Refills only while the level is below 10000 - 4999 = 5001. For example, 5000 + 4999
   			// gives 9999, so one refill never passes maxWater.
-  			if( isItemWater(slots[2]) && dualWaterLevel < (TileEntityRuster.maxWater - getItemWater(slots[2])) ) {
-  				dualWaterLevel += getItemWater(slots[2]);
+  			if( isItemWater(slots[2]) && waterLevel < (TileEntityRuster.maxWater - getItemWater(slots[2])) ) {
+  				waterLevel += getItemWater(slots[2]);
   				
   				if(slots[2] != null)  {
   					dirty = true;
@@ -369,17 +369,17 @@ public class TileEntityRuster extends TileEntity implements ISidedInventory, IUp
   			}
   		
   			if(hasWater() && canRust()) {
-  				dualRustTime++;
+  				rustTime++;
   		
   				// One item is made only after 100 consecutive ticks with water and a valid recipe.
   				// Any tick without both resets progress to 0.
-  				if(dualRustTime == rustingSpeed) {
-  					dualRustTime = 0;
+  				if(rustTime == rustingSpeed) {
+  					rustTime = 0;
   					rustItem();
   					dirty = true;
   				}
   			} else {
-  				dualRustTime = 0;
+  				rustTime = 0;
   			}
   		
   			if(wasWater != hasWater()) {
