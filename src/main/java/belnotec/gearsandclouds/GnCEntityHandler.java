@@ -11,13 +11,13 @@ public class GnCEntityHandler {
 	 */
 	public static void registerSteampunker(Class entityClass, String entityName){
 		
-		int randomId = EntityRegistry.findGlobalUniqueEntityId();
+		int entityId = EntityRegistry.findGlobalUniqueEntityId();
 		int primaryColor = 	0x9D8277;
 		int secondaryColor = 0x664A3B;
-		EntityRegistry.registerGlobalEntityID(entityClass, entityName, randomId);
-		EntityRegistry.registerModEntity(entityClass, entityName, randomId, GearsAndClouds.instance, 64, 1, true);
+		EntityRegistry.registerGlobalEntityID(entityClass, entityName, entityId);
+		EntityRegistry.registerModEntity(entityClass, entityName, entityId, GearsAndClouds.instance, 64, 1, true);
 		// Adds a spawn egg with a brown base and a darker brown spot colour under the entity's id.
-		EntityList.field_75627_a.put(Integer.valueOf(randomId), new EntityList.EntityEggInfo(randomId, primaryColor, secondaryColor));
+		EntityList.field_75627_a.put(Integer.valueOf(entityId), new EntityList.EntityEggInfo(entityId, primaryColor, secondaryColor));
 		
 	}
 }

@@ -26,13 +26,13 @@ public class ItemArrowEater extends Item
             // duplicate.
             if (!aWorld.field_72995_K)
             {
-            	EntityRustyBlade RustyBlade = new EntityRustyBlade(aWorld, player);
+            	EntityRustyBlade rustyBlade = new EntityRustyBlade(aWorld, player);
                 // Doubles each velocity component, so the blade leaves at twice the speed it was
                 // given by its constructor.
-                RustyBlade.field_70159_w *= 2.0D;
-                RustyBlade.field_70181_x *= 2.0D;
-                RustyBlade.field_70179_y *= 2.0D;
-                aWorld.func_72838_d(RustyBlade);
+                rustyBlade.field_70159_w *= 2.0D;
+                rustyBlade.field_70181_x *= 2.0D;
+                rustyBlade.field_70179_y *= 2.0D;
+                aWorld.func_72838_d(rustyBlade);
             }
         }
         // The held stack is returned unchanged; the ammo comes from the rusty blades, not this

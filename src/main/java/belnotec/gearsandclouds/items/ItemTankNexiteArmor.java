@@ -56,55 +56,53 @@ public class ItemTankNexiteArmor extends ItemArmor
 		// Stays null when the stack is null or is not tank nexite armor, so the method then
 		// returns null.
 		ModelBiped model = null;
+		if (stack != null)
 		{
-			if (stack != null)
+			if (stack.func_77973_b() instanceof ItemTankNexiteArmor)
 			{
-				if (stack.func_77973_b() instanceof ItemTankNexiteArmor)
-				{
 
-					int type = ((ItemArmor)stack.func_77973_b()).field_77881_a;
-					// Types 1 and 3 share model 0; all other types use model 1, matching the
-					// texture split between layers.
-					if (type == 1 || type == 3) {
-						model = GearsAndClouds.proxy.getNexiteArmorModel(0); 
-					} else {
-						model = GearsAndClouds.proxy.getNexiteArmorModel(1); 
-					}
+				int type = ((ItemArmor)stack.func_77973_b()).field_77881_a;
+				// Types 1 and 3 share model 0; all other types use model 1, matching the
+				// texture split between layers.
+				if (type == 1 || type == 3) {
+					model = GearsAndClouds.proxy.getNexiteArmorModel(0); 
+				} else {
+					model = GearsAndClouds.proxy.getNexiteArmorModel(1); 
 				}
-				if (model != null)
-				{
-					//armorSlot 0 is Helmet
-					//armorSlot 1 is Chest Plate
-					//armorSlot 2 is Legging
-					//armorSlot 3 is Boots
-					model.field_78116_c.field_78806_j = armorSlot == 0;
-					model.field_178720_f.field_78806_j = armorSlot == 0;
+			}
+			if (model != null)
+			{
+				//armorSlot 0 is Helmet
+				//armorSlot 1 is Chest Plate
+				//armorSlot 2 is Legging
+				//armorSlot 3 is Boots
+				model.field_78116_c.field_78806_j = armorSlot == 0;
+				model.field_178720_f.field_78806_j = armorSlot == 0;
 
-					// The body part is shown for both slot 1 and slot 2, so chest and leggings
-					// both draw it.
-					model.field_78115_e.field_78806_j = armorSlot == 1 || armorSlot == 2;
-					model.field_178723_h.field_78806_j = armorSlot == 1;
-					model.field_178724_i.field_78806_j = armorSlot == 1;
-					
-					model.field_178721_j.field_78806_j = armorSlot == 2 || armorSlot == 3;
-					model.field_178722_k.field_78806_j = armorSlot == 2 || armorSlot == 3;
+				// The body part is shown for both slot 1 and slot 2, so chest and leggings
+				// both draw it.
+				model.field_78115_e.field_78806_j = armorSlot == 1 || armorSlot == 2;
+				model.field_178723_h.field_78806_j = armorSlot == 1;
+				model.field_178724_i.field_78806_j = armorSlot == 1;
+				
+				model.field_178721_j.field_78806_j = armorSlot == 2 || armorSlot == 3;
+				model.field_178722_k.field_78806_j = armorSlot == 2 || armorSlot == 3;
 
-					// Copies the wearer's pose flags onto the shared model each call so the armor
-					// follows the entity.
-					model.field_78117_n = entityLiving.func_70093_af();
-					model.field_78093_q = entityLiving.func_70115_ae();
-					model.field_78091_s = entityLiving.func_70631_g_();
-					// Set to 1 whenever equipment slot 0, the held item, holds anything, and to 0
-					// when it is empty.
-					model.field_78120_m = ((entityLiving.func_71124_b(0) != null)) ? 1 : 0;
+				// Copies the wearer's pose flags onto the shared model each call so the armor
+				// follows the entity.
+				model.field_78117_n = entityLiving.func_70093_af();
+				model.field_78093_q = entityLiving.func_70115_ae();
+				model.field_78091_s = entityLiving.func_70631_g_();
+				// Set to 1 whenever equipment slot 0, the held item, holds anything, and to 0
+				// when it is empty.
+				model.field_78120_m = (entityLiving.func_71124_b(0) != null) ? 1 : 0;
 
-					if (entityLiving instanceof EntityPlayer) {
-						// Only players set this flag; for any other entity it keeps the value left
-						// from the previous render.
-						model.field_78118_o = ((EntityPlayer) entityLiving).func_71057_bx() > 2;
-					}
-					return model;
+				if (entityLiving instanceof EntityPlayer) {
+					// Only players set this flag; for any other entity it keeps the value left
+					// from the previous render.
+					model.field_78118_o = ((EntityPlayer) entityLiving).func_71057_bx() > 2;
 				}
+				return model;
 			}
 		}
 		return null;

@@ -153,32 +153,32 @@ public class ModelSteampunker extends ModelBase
   }
   
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
     // Angles are set before any part is drawn; reversing the order would draw a frame with the
     // previous frame's pose.
-    this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+    this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
     
 	// Each part is drawn by itself with no parent links, so any new part must be added to this
 	// list or it will not appear.
-	head.func_78785_a(f5);
-	body.func_78785_a(f5);
-	rightarm.func_78785_a(f5);
-	leftarm.func_78785_a(f5);
-	rightleg.func_78785_a(f5);
-	leftleg.func_78785_a(f5);
-	backpack1.func_78785_a(f5);
-	backpack2.func_78785_a(f5);
-	backpack3.func_78785_a(f5);
-	backpack4.func_78785_a(f5);
-	goggles1.func_78785_a(f5);
-	goggles2.func_78785_a(f5);
-	goggles3.func_78785_a(f5);
-	goggles4.func_78785_a(f5);
-	goggles5.func_78785_a(f5);
-	goggles6.func_78785_a(f5);
-	goggles7.func_78785_a(f5);
+	head.func_78785_a(scale);
+	body.func_78785_a(scale);
+	rightarm.func_78785_a(scale);
+	leftarm.func_78785_a(scale);
+	rightleg.func_78785_a(scale);
+	leftleg.func_78785_a(scale);
+	backpack1.func_78785_a(scale);
+	backpack2.func_78785_a(scale);
+	backpack3.func_78785_a(scale);
+	backpack4.func_78785_a(scale);
+	goggles1.func_78785_a(scale);
+	goggles2.func_78785_a(scale);
+	goggles3.func_78785_a(scale);
+	goggles4.func_78785_a(scale);
+	goggles5.func_78785_a(scale);
+	goggles6.func_78785_a(scale);
+	goggles7.func_78785_a(scale);
 
   }
   private void setRotation(ModelRenderer model, float x, float y, float z)
@@ -189,39 +189,39 @@ public class ModelSteampunker extends ModelBase
   }
 
   @Override
-  public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
+  public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
   {
-    super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+    super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
     // Head yaw and pitch arrive in degrees and are turned into radians; for example 90 / (180/π) ≈
     // 1.571.
-    this.head.field_78796_g = f3/(180F/(float)Math.PI);
-    this.head.field_78795_f = f4/(180F/(float)Math.PI);
+    this.head.field_78796_g = netHeadYaw/(180F/(float)Math.PI);
+    this.head.field_78795_f = headPitch/(180F/(float)Math.PI);
     // The goggles copy the head's rotation exactly, because they are not child parts of the head.
-    this.goggles1.field_78796_g = f3/(180F/(float)Math.PI);
-    this.goggles1.field_78795_f = f4/(180F/(float)Math.PI);
-    this.goggles2.field_78796_g = f3/(180F/(float)Math.PI);
-    this.goggles2.field_78795_f = f4/(180F/(float)Math.PI);
-    this.goggles3.field_78796_g = f3/(180F/(float)Math.PI);
-    this.goggles3.field_78795_f = f4/(180F/(float)Math.PI);
-    this.goggles4.field_78796_g = f3/(180F/(float)Math.PI);
-    this.goggles4.field_78795_f = f4/(180F/(float)Math.PI);
-    this.goggles5.field_78796_g = f3/(180F/(float)Math.PI);
-    this.goggles5.field_78795_f = f4/(180F/(float)Math.PI);
-    this.goggles6.field_78796_g = f3/(180F/(float)Math.PI);
-    this.goggles6.field_78795_f = f4/(180F/(float)Math.PI);
-    this.goggles7.field_78796_g = f3/(180F/(float)Math.PI);
-    this.goggles7.field_78795_f = f4/(180F/(float)Math.PI);
+    this.goggles1.field_78796_g = netHeadYaw/(180F/(float)Math.PI);
+    this.goggles1.field_78795_f = headPitch/(180F/(float)Math.PI);
+    this.goggles2.field_78796_g = netHeadYaw/(180F/(float)Math.PI);
+    this.goggles2.field_78795_f = headPitch/(180F/(float)Math.PI);
+    this.goggles3.field_78796_g = netHeadYaw/(180F/(float)Math.PI);
+    this.goggles3.field_78795_f = headPitch/(180F/(float)Math.PI);
+    this.goggles4.field_78796_g = netHeadYaw/(180F/(float)Math.PI);
+    this.goggles4.field_78795_f = headPitch/(180F/(float)Math.PI);
+    this.goggles5.field_78796_g = netHeadYaw/(180F/(float)Math.PI);
+    this.goggles5.field_78795_f = headPitch/(180F/(float)Math.PI);
+    this.goggles6.field_78796_g = netHeadYaw/(180F/(float)Math.PI);
+    this.goggles6.field_78795_f = headPitch/(180F/(float)Math.PI);
+    this.goggles7.field_78796_g = netHeadYaw/(180F/(float)Math.PI);
+    this.goggles7.field_78795_f = headPitch/(180F/(float)Math.PI);
     
     
-    // The arms swing in opposite phase (offset π) with a peak of 2.0·0.5·f1 = f1 radians; the legs
-    // reach 1.4·f1 and are also in opposite phase, each leg out of phase with the arm on its own
+    // The arms swing in opposite phase (offset π) with a peak of 2.0·0.5·limbSwingAmount = limbSwingAmount radians; the legs
+    // reach 1.4·limbSwingAmount and are also in opposite phase, each leg out of phase with the arm on its own
     // side.
-    this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 2.0F * f1 * 0.5F;
-    this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+    this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+    this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
     this.rightarm.field_78808_h = 0.0F;
     this.leftarm.field_78808_h = 0.0F;
-    this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
-    this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
+    this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+    this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
     this.rightleg.field_78796_g = 0.0F;
     this.leftleg.field_78796_g = 0.0F;
 

@@ -300,10 +300,10 @@ public class ModelTankNexiteArmor extends ModelBiped
      * drawing, so its pose lands on the next render.
      */
     @Override
-    public void func_78088_a(Entity entity, float perlinNoise, float partialYaw, float timeAlive, float headYaw, float headPitch, float partialTicks)
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-        super.func_78088_a(entity, perlinNoise, partialYaw, timeAlive, headYaw, headPitch, partialTicks);
-        this.func_78087_a(perlinNoise, partialYaw, timeAlive, headYaw, headPitch, partialTicks, entity);
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
     }
     /**
      * Angles are in radians, applied about the part's own pivot; all pieces here pass zero.

@@ -37,25 +37,23 @@ public class GnCPacket implements IMessage {
 	}
 	
 	public static class GnCPacketHandler implements IMessageHandler<GnCPacket, IMessage> {
-			public IMessage onMessage(GnCPacket message, MessageContext ctx) {
+		public IMessage onMessage(GnCPacket message, MessageContext ctx) {
 			if(message.text.equals("player power activate")) {
-			System.out.println("Message recieved!");
-					final EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
-					// The handler runs on the network thread, so the player is changed in a task on
-					// the server's main thread. Only a player for whom func_82150_aj() is false gets
-					// the potion effect; the handler returns null, so no reply message is sent.
-					player.func_71121_q().func_152344_a(new Runnable() {
-						public void run() {
-							if(player.func_82150_aj() == false) {
-								ItemTankNexiteArmor.specialPotion(player);
-								System.out.println("Sending method!");
-							}
+				System.out.println("Message recieved!");
+				final EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
+				// The handler runs on the network thread, so the player is changed in a task on
+				// the server's main thread. Only a player for whom func_82150_aj() is false gets
+				// the potion effect; the handler returns null, so no reply message is sent.
+				player.func_71121_q().func_152344_a(new Runnable() {
+					public void run() {
+						if(!player.func_82150_aj()) {
+							ItemTankNexiteArmor.specialPotion(player);
+							System.out.println("Sending method!");
 						}
-					});
+					}
+				});
 			}
-		return null;
-			
+			return null;
+		}
 	}
-	
-}
 }

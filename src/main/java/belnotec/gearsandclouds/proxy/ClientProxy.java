@@ -30,16 +30,16 @@ public class ClientProxy extends CommonProxy {
 	* Loaded models.
 	*/
 
-	private final static ModelTankBrassArmor ModelTankBrassChest = new ModelTankBrassArmor(1.0F);
+	private final static ModelTankBrassArmor modelTankBrassChest = new ModelTankBrassArmor(1.0F);
 	/**
 	 * The 0.5F scale is used for the legs model and 1.0F for the chest, matching ids 1 and 0 in
 	 * the getters below.
 	 */
-	private final static ModelTankBrassArmor ModelTankBrassLegs = new ModelTankBrassArmor(0.5F);
-	private final static ModelTankRustyArmor ModelTankRustyChest = new ModelTankRustyArmor(1.0F);
-	private final static ModelTankRustyArmor ModelTankRustyLegs = new ModelTankRustyArmor(0.5F);
-	private final static ModelTankNexiteArmor ModelTankNexiteChest = new ModelTankNexiteArmor(1.0F);
-	private final static ModelTankNexiteArmor ModelTankNexiteLegs = new ModelTankNexiteArmor(0.5F);
+	private final static ModelTankBrassArmor modelTankBrassLegs = new ModelTankBrassArmor(0.5F);
+	private final static ModelTankRustyArmor modelTankRustyChest = new ModelTankRustyArmor(1.0F);
+	private final static ModelTankRustyArmor modelTankRustyLegs = new ModelTankRustyArmor(0.5F);
+	private final static ModelTankNexiteArmor modelTankNexiteChest = new ModelTankNexiteArmor(1.0F);
+	private final static ModelTankNexiteArmor modelTankNexiteLegs = new ModelTankNexiteArmor(0.5F);
 
 	/**
 	 * Runs on the client only, since CommonProxy leaves this method empty.
@@ -77,12 +77,12 @@ public class ClientProxy extends CommonProxy {
 		switch (id) {
 
 			case 0:
-				return ModelTankBrassChest;
+				return modelTankBrassChest;
 			case 1:
-				return ModelTankBrassLegs;
+				return modelTankBrassLegs;
 
 			default:
-				return ModelTankBrassChest;
+				return modelTankBrassChest;
 
 		}
 	}
@@ -91,12 +91,12 @@ public class ClientProxy extends CommonProxy {
 		switch (id) {
 
 			case 0:
-				return ModelTankRustyChest;
+				return modelTankRustyChest;
 			case 1:
-				return ModelTankRustyLegs;
+				return modelTankRustyLegs;
 
 			default:
-				return ModelTankRustyChest;
+				return modelTankRustyChest;
 
 		}
 	}
@@ -105,12 +105,12 @@ public class ClientProxy extends CommonProxy {
 		switch (id) {
 
 			case 0:
-				return ModelTankNexiteChest;
+				return modelTankNexiteChest;
 			case 1:
-				return ModelTankNexiteLegs;
+				return modelTankNexiteLegs;
 
 			default:
-				return ModelTankNexiteChest;
+				return modelTankNexiteChest;
 
 		}
 	}

@@ -22,7 +22,7 @@ public class CommonProxy {
 			return null;
 		}
 		
-		public ModelBiped getNexiteArmorModel(int i) {
-		return null;
+		public ModelBiped getNexiteArmorModel(int id) {
+			return null;
 		}
 }
