@@ -28,7 +28,7 @@ import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.gameevent.InputEvent;
 
-/** Jobs 13, 14 and 15: armour and its effects, the tank nexite power, the rusty sword. */
+/** Armour and its effects, the tank nexite power, the rusty sword. */
 class ArmourTest {
 
 	WorldServer world;

@@ -14,7 +14,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-/** Job 11: the Arrow Eater fires rusty blades. */
+/** The Arrow Eater fires rusty blades. */
 class ArrowEaterTest {
 
 	World world;

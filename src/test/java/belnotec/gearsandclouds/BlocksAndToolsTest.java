@@ -20,7 +20,7 @@ import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.world.World;
 
-/** Jobs 7 and 16: the lights, and the tools, blocks and tab. */
+/** The lights, and the tools, blocks and tab. */
 class BlocksAndToolsTest {
 
 	@BeforeAll

@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraftforge.fml.client.event.ConfigChangedEvent;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 
-/** Job 2: a value edited in gnc.cfg is read at the next load; a config-changed event for "gnc" reloads. */
+/** A value edited in gnc.cfg is read at the next load; a config-changed event for "gnc" reloads. */
 class ConfigTest {
 
 	@BeforeAll

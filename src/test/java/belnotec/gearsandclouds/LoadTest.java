@@ -26,7 +26,7 @@ import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/** Job 1 on the client side: all that GearsAndClouds' three handlers register. */
+/** On the client side: all that GearsAndClouds' three handlers register. */
 class LoadTest {
 
 	@BeforeAll
@@ -55,7 +55,7 @@ class LoadTest {
 		new TileEntityRuster().func_145841_b(nbt);
 		assertEquals("Ruster", nbt.func_74779_i("id"));
 
-		// Job 2: a missing config file is written with the three ore toggles under GnCOres.
+		// A missing config file is written with the three ore toggles under GnCOres.
 		String cfg = Files.readString(ModLoad.configDir.toPath().resolve("gnc.cfg"));
 		assertTrue(cfg.contains("GnCOres {"));
 		for (String toggle : new String[] {"NexiteAvailable", "BrassAvailable", "RustyIronAvailable"}) assertTrue(cfg.contains("B:" + toggle + "=true"), toggle);

@@ -26,7 +26,7 @@ import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 import net.minecraftforge.oredict.OreDictionary;
 
-/** Jobs 8, 9 and 10: recipes and smelting, the ore dictionary, achievements. */
+/** Recipes and smelting, the ore dictionary, achievements. */
 class RecipesAndAchievementsTest {
 
 	@BeforeAll

@@ -19,7 +19,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
 
-/** Job 6: the Ruster's screen and its container. */
+/** The Ruster's screen and its container. */
 class RusterScreenTest {
 
 	@BeforeAll

@@ -27,7 +27,7 @@ import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.world.World;
 
-/** Job 5: the Ruster, placed by a player in a server world. */
+/** The Ruster, placed by a player in a server world. */
 class RusterTest {
 
 	final BlockPos pos = new BlockPos(0, 64, 0);

@@ -13,7 +13,7 @@ import net.minecraft.stats.AchievementList;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
-/** Job 1 on a dedicated server: the common registrations, and nothing of the client's. */
+/** On a dedicated server: the common registrations, and nothing of the client's. */
 class ServerLoadTest {
 
 	@BeforeAll

@@ -15,7 +15,7 @@ import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/** Jobs 3 and 4: ore veins in new chunks, and the Steampunker's house. */
+/** Ore veins in new chunks, and the Steampunker's house. */
 class WorldGenTest {
 
 	@BeforeAll

@@ -21,7 +21,7 @@ import net.minecraft.entity.ai.EntityAIWatchClosest;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
-/** Job 12: the Steampunker spawns from his egg with his AI and renders with his model. */
+/** The Steampunker spawns from his egg with his AI and renders with his model. */
 class SteampunkerTest {
 
 	@BeforeAll
